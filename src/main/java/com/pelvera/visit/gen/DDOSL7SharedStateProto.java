@@ -229,6 +229,38 @@ public final class DDOSL7SharedStateProto {
 		// @@protoc_insertion_point(enum_scope:DNSDdosState)
 	}
 
+	public interface DdosL7StatusMessageOrBuilder extends
+			MessageOrBuilder {
+
+		boolean hasSiteId();
+
+		long getSiteId();
+
+		boolean hasState();
+
+		DdosL7State getState();
+
+		boolean hasRequestRate();
+
+		int getRequestRate();
+
+		boolean hasProxyId();
+
+		long getProxyId();
+
+		boolean hasTimestamp();
+
+		long getTimestamp();
+
+		boolean hasAttackStartTime();
+
+		long getAttackStartTime();
+
+		boolean hasQuietTimeMin();
+
+		int getQuietTimeMin();
+	}
+
 	/**
 	 * Protobuf type {@code DdosL7StatusMessage}
 	 */
@@ -1175,6 +1207,34 @@ public final class DDOSL7SharedStateProto {
 
 	}
 
+	public interface DnsDdosStatusMessageOrBuilder extends
+			MessageOrBuilder {
+
+		boolean hasDomainId();
+
+		long getDomainId();
+
+		boolean hasState();
+
+		DNSDdosState getState();
+
+		boolean hasRequestRate();
+
+		long getRequestRate();
+
+		boolean hasInstanceId();
+
+		long getInstanceId();
+
+		boolean hasTimestamp();
+
+		long getTimestamp();
+
+		boolean hasAttackStartTime();
+
+		long getAttackStartTime();
+	}
+
 	/**
 	 * Protobuf type {@code DnsDdosStatusMessage}
 	 */
@@ -2040,6 +2100,22 @@ public final class DDOSL7SharedStateProto {
 
 	}
 
+	public interface DdosL7HistoryOrBuilder extends
+			MessageOrBuilder {
+
+		boolean hasDdosStart();
+
+		long getDdosStart();
+
+		boolean hasDdosStop();
+
+		long getDdosStop();
+
+		boolean hasMaxRequestRate();
+
+		long getMaxRequestRate();
+	}
+
 	/**
 	 * Protobuf type {@code DdosL7History}
 	 */
@@ -2645,6 +2721,58 @@ public final class DDOSL7SharedStateProto {
 			return DEFAULT_INSTANCE;
 		}
 
+	}
+
+	public interface DdosL7SharedStateOrBuilder extends
+			MessageOrBuilder {
+
+		boolean hasSiteId();
+
+		long getSiteId();
+
+		boolean hasState();
+
+		DdosL7State getState();
+
+		List<Long> getProxyIdList();
+
+		int getProxyIdCount();
+
+		long getProxyId(int index);
+
+		boolean hasLastDdosStart();
+
+		long getLastDdosStart();
+
+		boolean hasLastDdosStop();
+
+		long getLastDdosStop();
+
+		boolean hasLastUpdate();
+
+		long getLastUpdate();
+
+		boolean hasRequestRate();
+
+		long getRequestRate();
+
+		boolean hasMaxRequestRate();
+
+		long getMaxRequestRate();
+
+		List<DdosL7History> getHistoryList();
+
+		DdosL7History getHistory(int index);
+
+		int getHistoryCount();
+
+		List<? extends DdosL7HistoryOrBuilder> getHistoryOrBuilderList();
+
+		DdosL7HistoryOrBuilder getHistoryOrBuilder(int index);
+
+		boolean hasError();
+
+		int getError();
 	}
 
 	/**
