@@ -511,43 +511,43 @@ public final class APISecurityProtos {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasSiteId()) {
-                hash = (37 * hash) + 1;
+                hash = (37 * hash) + SITEID_FIELD_NUMBER;
                 hash = (53 * hash) + Internal.hashLong(getSiteId());
             }
             if (getDiscoveryRuleIdCount() > 0) {
-                hash = (37 * hash) + 2;
+                hash = (37 * hash) + DISCOVERYRULEID_FIELD_NUMBER;
                 hash = (53 * hash) + getDiscoveryRuleIdList().hashCode();
             }
             if (hasTimestamp()) {
-                hash = (37 * hash) + 3;
+                hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
                 hash = (53 * hash) + Internal.hashLong(getTimestamp());
             }
             if (hasHostname()) {
-                hash = (37 * hash) + 4;
+                hash = (37 * hash) + HOSTNAME_FIELD_NUMBER;
                 hash = (53 * hash) + getHostname().hashCode();
             }
             if (hasPath()) {
-                hash = (37 * hash) + 5;
+                hash = (37 * hash) + PATH_FIELD_NUMBER;
                 hash = (53 * hash) + getPath().hashCode();
             }
             if (hasMethod()) {
-                hash = (37 * hash) + 6;
+                hash = (37 * hash) + METHOD_FIELD_NUMBER;
                 hash = (53 * hash) + this.method_;
             }
             if (hasResponseCode()) {
-                hash = (37 * hash) + 7;
+                hash = (37 * hash) + RESPONSECODE_FIELD_NUMBER;
                 hash = (53 * hash) + Internal.hashLong(getResponseCode());
             }
             if (hasClientIp()) {
-                hash = (37 * hash) + 8;
+                hash = (37 * hash) + CLIENTIP_FIELD_NUMBER;
                 hash = (53 * hash) + getClientIp().hashCode();
             }
             if (hasClappId()) {
-                hash = (37 * hash) + 9;
+                hash = (37 * hash) + CLAPPID_FIELD_NUMBER;
                 hash = (53 * hash) + Internal.hashLong(getClappId());
             }
             if (hasRequestResult()) {
-                hash = (37 * hash) + 10;
+                hash = (37 * hash) + REQUESTRESULT_FIELD_NUMBER;
                 hash = (53 * hash) + this.requestResult_;
             }
             hash = (29 * hash) + this.unknownFields.hashCode();
@@ -1591,31 +1591,31 @@ public final class APISecurityProtos {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasSiteId()) {
-                hash = (37 * hash) + 1;
+                hash = (37 * hash) + SITEID_FIELD_NUMBER;
                 hash = (53 * hash) + Internal.hashLong(getSiteId());
             }
             if (hasEndpointId()) {
-                hash = (37 * hash) + 2;
+                hash = (37 * hash) + ENDPOINTID_FIELD_NUMBER;
                 hash = (53 * hash) + Internal.hashLong(getEndpointId());
             }
             if (hasRequestTimestamp()) {
-                hash = (37 * hash) + 3;
+                hash = (37 * hash) + REQUESTTIMESTAMP_FIELD_NUMBER;
                 hash = (53 * hash) + Internal.hashLong(getRequestTimestamp());
             }
             if (getParamCount() > 0) {
-                hash = (37 * hash) + 4;
+                hash = (37 * hash) + PARAM_FIELD_NUMBER;
                 hash = (53 * hash) + getParamList().hashCode();
             }
             if (hasResponseCode()) {
-                hash = (37 * hash) + 5;
+                hash = (37 * hash) + RESPONSECODE_FIELD_NUMBER;
                 hash = (53 * hash) + Internal.hashLong(getResponseCode());
             }
             if (hasClientIp()) {
-                hash = (37 * hash) + 6;
+                hash = (37 * hash) + CLIENTIP_FIELD_NUMBER;
                 hash = (53 * hash) + getClientIp().hashCode();
             }
             if (hasClappId()) {
-                hash = (37 * hash) + 7;
+                hash = (37 * hash) + CLAPPID_FIELD_NUMBER;
                 hash = (53 * hash) + Internal.hashLong(getClappId());
             }
             hash = (29 * hash) + this.unknownFields.hashCode();
@@ -2651,15 +2651,15 @@ public final class APISecurityProtos {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasKeyPath()) {
-                hash = (37 * hash) + 1;
+                hash = (37 * hash) + KEYPATH_FIELD_NUMBER;
                 hash = (53 * hash) + getKeyPath().hashCode();
             }
             if (hasType()) {
-                hash = (37 * hash) + 2;
+                hash = (37 * hash) + TYPE_FIELD_NUMBER;
                 hash = (53 * hash) + this.type_;
             }
             if (hasHashedValue()) {
-                hash = (37 * hash) + 3;
+                hash = (37 * hash) + HASHEDVALUE_FIELD_NUMBER;
                 hash = (53 * hash) + getHashedValue().hashCode();
             }
             hash = (29 * hash) + this.unknownFields.hashCode();
