@@ -47,16 +47,16 @@ public final class APISecurityProtos {
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{VisitProtos.getDescriptor(), Common.getDescriptor()}, assigner);
-        internal_static_APISecurity_apiDiscoveryReport_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_APISecurity_apiDiscoveryReport_descriptor = getDescriptor()
                 .getMessageTypes().get(0);
         internal_static_APISecurity_apiDiscoveryReport_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_APISecurity_apiDiscoveryReport_descriptor,
                 new String[]{"SiteId", "DiscoveryRuleId", "Timestamp", "Hostname", "Path", "Method", "ResponseCode",
                 "ClientIp", "ClappId", "RequestResult"});
-        internal_static_APISecurity_sensitiveParam_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_APISecurity_sensitiveParam_descriptor = getDescriptor()
                 .getMessageTypes().get(1);
         internal_static_APISecurity_sensitiveParam_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_APISecurity_sensitiveParam_descriptor,
                 new String[]{"KeyPath", "Type", "HashedValue"});
-        internal_static_APISecurity_responseClassificationReport_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_APISecurity_responseClassificationReport_descriptor = getDescriptor()
                 .getMessageTypes().get(2);
         internal_static_APISecurity_responseClassificationReport_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_APISecurity_responseClassificationReport_descriptor,
                 new String[]{"SiteId", "EndpointId", "RequestTimestamp", "Param", "ResponseCode", "ClientIp", "ClappId"});
@@ -116,7 +116,7 @@ public final class APISecurityProtos {
                                 this.discoveryRuleId_ = new ArrayList<>();
                                 mutable_bitField0_ |= 2;
                             }
-                            this.discoveryRuleId_.add(Long.valueOf(input.readUInt64()));
+                            this.discoveryRuleId_.add(input.readUInt64());
                             continue;
                         case 18:
                             int limit = input.pushLimit(input.readRawVarint32());
@@ -125,7 +125,7 @@ public final class APISecurityProtos {
                                 mutable_bitField0_ |= 2;
                             }
                             while (input.getBytesUntilLimit() > 0) {
-                                this.discoveryRuleId_.add(Long.valueOf(input.readUInt64()));
+                                this.discoveryRuleId_.add(input.readUInt64());
                             }
                             input.popLimit(limit);
                             continue;
@@ -258,7 +258,7 @@ public final class APISecurityProtos {
         }
 
         public long getDiscoveryRuleId(int index) {
-            return this.discoveryRuleId_.get(index).longValue();
+            return this.discoveryRuleId_.get(index);
         }
 
         public boolean hasTimestamp() {
@@ -380,7 +380,7 @@ public final class APISecurityProtos {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -390,7 +390,7 @@ public final class APISecurityProtos {
                 output.writeUInt64(1, this.siteId_);
             }
             while (i < this.discoveryRuleId_.size()) {
-                output.writeUInt64(2, this.discoveryRuleId_.get(i).longValue());
+                output.writeUInt64(2, this.discoveryRuleId_.get(i));
                 i++;
             }
             if ((this.bitField0_ & 2) == 2) {
@@ -431,7 +431,7 @@ public final class APISecurityProtos {
             }
             int dataSize = 0;
             for (int i = 0; i < this.discoveryRuleId_.size(); i++) {
-                dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.discoveryRuleId_.get(i).longValue());
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.discoveryRuleId_.get(i));
             }
             int size2 = size + dataSize + (getDiscoveryRuleIdList().size() * 1);
             if ((this.bitField0_ & 2) == 2) {
@@ -556,51 +556,51 @@ public final class APISecurityProtos {
         }
 
         public static apiDiscoveryReport parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (apiDiscoveryReport) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static apiDiscoveryReport parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (apiDiscoveryReport) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static apiDiscoveryReport parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (apiDiscoveryReport) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static apiDiscoveryReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (apiDiscoveryReport) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static apiDiscoveryReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (apiDiscoveryReport) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static apiDiscoveryReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (apiDiscoveryReport) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static apiDiscoveryReport parseFrom(InputStream input) throws IOException {
-            return (apiDiscoveryReport) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static apiDiscoveryReport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (apiDiscoveryReport) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static apiDiscoveryReport parseDelimitedFrom(InputStream input) throws IOException {
-            return (apiDiscoveryReport) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static apiDiscoveryReport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (apiDiscoveryReport) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static apiDiscoveryReport parseFrom(CodedInputStream input) throws IOException {
-            return (apiDiscoveryReport) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static apiDiscoveryReport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (apiDiscoveryReport) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -764,7 +764,7 @@ public final class APISecurityProtos {
                 if (this.clientIpBuilder_ == null) {
                     result.clientIp_ = this.clientIp_;
                 } else {
-                    result.clientIp_ = (Common.GenericIP) this.clientIpBuilder_.build();
+                    result.clientIp_ = this.clientIpBuilder_.build();
                 }
                 if ((from_bitField0_ & 256) == 256) {
                     to_bitField0_ |= 128;
@@ -780,27 +780,27 @@ public final class APISecurityProtos {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -868,7 +868,7 @@ public final class APISecurityProtos {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 apiDiscoveryReport parsedMessage = null;
                 try {
-                    parsedMessage = (apiDiscoveryReport) apiDiscoveryReport.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = apiDiscoveryReport.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (apiDiscoveryReport) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -918,19 +918,19 @@ public final class APISecurityProtos {
             }
 
             public long getDiscoveryRuleId(int index) {
-                return ((Long) this.discoveryRuleId_.get(index)).longValue();
+                return this.discoveryRuleId_.get(index);
             }
 
             public Builder setDiscoveryRuleId(int index, long value) {
                 ensureDiscoveryRuleIdIsMutable();
-                this.discoveryRuleId_.set(index, Long.valueOf(value));
+                this.discoveryRuleId_.set(index, value);
                 onChanged();
                 return this;
             }
 
             public Builder addDiscoveryRuleId(long value) {
                 ensureDiscoveryRuleIdIsMutable();
-                this.discoveryRuleId_.add(Long.valueOf(value));
+                this.discoveryRuleId_.add(value);
                 onChanged();
                 return this;
             }
@@ -1135,7 +1135,7 @@ public final class APISecurityProtos {
                 if (this.clientIpBuilder_ == null) {
                     return this.clientIp_ == null ? Common.GenericIP.getDefaultInstance() : this.clientIp_;
                 } else {
-                    return (Common.GenericIP) this.clientIpBuilder_.getMessage();
+                    return this.clientIpBuilder_.getMessage();
                 }
             }
 
@@ -1192,12 +1192,12 @@ public final class APISecurityProtos {
             public Common.GenericIP.Builder getClientIpBuilder() {
                 this.bitField0_ |= 128;
                 onChanged();
-                return (Common.GenericIP.Builder) getClientIpFieldBuilder().getBuilder();
+                return getClientIpFieldBuilder().getBuilder();
             }
 
             public Common.GenericIPOrBuilder getClientIpOrBuilder() {
                 if (this.clientIpBuilder_ != null) {
-                    return (Common.GenericIPOrBuilder) this.clientIpBuilder_.getMessageOrBuilder();
+                    return this.clientIpBuilder_.getMessageOrBuilder();
                 }
                 return this.clientIp_ == null ? Common.GenericIP.getDefaultInstance() : this.clientIp_;
             }
@@ -1259,11 +1259,11 @@ public final class APISecurityProtos {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1432,7 +1432,7 @@ public final class APISecurityProtos {
         }
 
         public sensitiveParam getParam(int index) {
-            return (sensitiveParam) this.param_.get(index);
+            return this.param_.get(index);
         }
 
         public sensitiveParamOrBuilder getParamOrBuilder(int index) {
@@ -1479,16 +1479,16 @@ public final class APISecurityProtos {
                 return false;
             }
             if (!hasSiteId()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasEndpointId()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (hasRequestTimestamp()) {
-                this.memoizedIsInitialized = (byte) 1;
+                this.memoizedIsInitialized = 1;
                 return true;
             } else {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             }
         }
@@ -1624,51 +1624,51 @@ public final class APISecurityProtos {
         }
 
         public static responseClassificationReport parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (responseClassificationReport) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static responseClassificationReport parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (responseClassificationReport) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static responseClassificationReport parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (responseClassificationReport) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static responseClassificationReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (responseClassificationReport) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static responseClassificationReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (responseClassificationReport) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static responseClassificationReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (responseClassificationReport) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static responseClassificationReport parseFrom(InputStream input) throws IOException {
-            return (responseClassificationReport) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static responseClassificationReport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (responseClassificationReport) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static responseClassificationReport parseDelimitedFrom(InputStream input) throws IOException {
-            return (responseClassificationReport) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static responseClassificationReport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (responseClassificationReport) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static responseClassificationReport parseFrom(CodedInputStream input) throws IOException {
-            return (responseClassificationReport) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static responseClassificationReport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (responseClassificationReport) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1819,7 +1819,7 @@ public final class APISecurityProtos {
                 if (this.clientIpBuilder_ == null) {
                     result.clientIp_ = this.clientIp_;
                 } else {
-                    result.clientIp_ = (Common.GenericIP) this.clientIpBuilder_.build();
+                    result.clientIp_ = this.clientIpBuilder_.build();
                 }
                 if ((from_bitField0_ & 64) == 64) {
                     to_bitField0_ |= 32;
@@ -1831,27 +1831,27 @@ public final class APISecurityProtos {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1927,7 +1927,7 @@ public final class APISecurityProtos {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 responseClassificationReport parsedMessage = null;
                 try {
-                    parsedMessage = (responseClassificationReport) responseClassificationReport.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = responseClassificationReport.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (responseClassificationReport) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2028,9 +2028,9 @@ public final class APISecurityProtos {
 
             public sensitiveParam getParam(int index) {
                 if (this.paramBuilder_ == null) {
-                    return (sensitiveParam) this.param_.get(index);
+                    return this.param_.get(index);
                 }
-                return (sensitiveParam) this.paramBuilder_.getMessage(index);
+                return this.paramBuilder_.getMessage(index);
             }
 
             public Builder setParam(int index, sensitiveParam value) {
@@ -2139,14 +2139,14 @@ public final class APISecurityProtos {
             }
 
             public sensitiveParam.Builder getParamBuilder(int index) {
-                return (sensitiveParam.Builder) getParamFieldBuilder().getBuilder(index);
+                return getParamFieldBuilder().getBuilder(index);
             }
 
             public sensitiveParamOrBuilder getParamOrBuilder(int index) {
                 if (this.paramBuilder_ == null) {
                     return (sensitiveParamOrBuilder) this.param_.get(index);
                 }
-                return (sensitiveParamOrBuilder) this.paramBuilder_.getMessageOrBuilder(index);
+                return this.paramBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends sensitiveParamOrBuilder> getParamOrBuilderList() {
@@ -2157,11 +2157,11 @@ public final class APISecurityProtos {
             }
 
             public sensitiveParam.Builder addParamBuilder() {
-                return (sensitiveParam.Builder) getParamFieldBuilder().addBuilder(sensitiveParam.getDefaultInstance());
+                return getParamFieldBuilder().addBuilder(sensitiveParam.getDefaultInstance());
             }
 
             public sensitiveParam.Builder addParamBuilder(int index) {
-                return (sensitiveParam.Builder) getParamFieldBuilder().addBuilder(index, sensitiveParam.getDefaultInstance());
+                return getParamFieldBuilder().addBuilder(index, sensitiveParam.getDefaultInstance());
             }
 
             public List<sensitiveParam.Builder> getParamBuilderList() {
@@ -2206,7 +2206,7 @@ public final class APISecurityProtos {
                 if (this.clientIpBuilder_ == null) {
                     return this.clientIp_ == null ? Common.GenericIP.getDefaultInstance() : this.clientIp_;
                 } else {
-                    return (Common.GenericIP) this.clientIpBuilder_.getMessage();
+                    return this.clientIpBuilder_.getMessage();
                 }
             }
 
@@ -2263,12 +2263,12 @@ public final class APISecurityProtos {
             public Common.GenericIP.Builder getClientIpBuilder() {
                 this.bitField0_ |= 32;
                 onChanged();
-                return (Common.GenericIP.Builder) getClientIpFieldBuilder().getBuilder();
+                return getClientIpFieldBuilder().getBuilder();
             }
 
             public Common.GenericIPOrBuilder getClientIpOrBuilder() {
                 if (this.clientIpBuilder_ != null) {
-                    return (Common.GenericIPOrBuilder) this.clientIpBuilder_.getMessageOrBuilder();
+                    return this.clientIpBuilder_.getMessageOrBuilder();
                 }
                 return this.clientIp_ == null ? Common.GenericIP.getDefaultInstance() : this.clientIp_;
             }
@@ -2304,11 +2304,11 @@ public final class APISecurityProtos {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -2586,7 +2586,7 @@ public final class APISecurityProtos {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -2668,51 +2668,51 @@ public final class APISecurityProtos {
         }
 
         public static sensitiveParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (sensitiveParam) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static sensitiveParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (sensitiveParam) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static sensitiveParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (sensitiveParam) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static sensitiveParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (sensitiveParam) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static sensitiveParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (sensitiveParam) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static sensitiveParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (sensitiveParam) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static sensitiveParam parseFrom(InputStream input) throws IOException {
-            return (sensitiveParam) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static sensitiveParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (sensitiveParam) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static sensitiveParam parseDelimitedFrom(InputStream input) throws IOException {
-            return (sensitiveParam) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static sensitiveParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (sensitiveParam) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static sensitiveParam parseFrom(CodedInputStream input) throws IOException {
-            return (sensitiveParam) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static sensitiveParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (sensitiveParam) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -2830,27 +2830,27 @@ public final class APISecurityProtos {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -2890,7 +2890,7 @@ public final class APISecurityProtos {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 sensitiveParam parsedMessage = null;
                 try {
-                    parsedMessage = (sensitiveParam) sensitiveParam.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = sensitiveParam.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (sensitiveParam) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3037,11 +3037,11 @@ public final class APISecurityProtos {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -3103,7 +3103,7 @@ public final class APISecurityProtos {
         }
 
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -3111,7 +3111,7 @@ public final class APISecurityProtos {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) APISecurityProtos.getDescriptor().getEnumTypes().get(0);
+            return APISecurityProtos.getDescriptor().getEnumTypes().get(0);
         }
 
         public static RespParamType valueOf(Descriptors.EnumValueDescriptor desc) {

@@ -1102,40 +1102,40 @@ public final class ConnectivityCheckProtos {
 
             @Override
             public ConnectivityAlert.Builder clone() {
-                return (ConnectivityAlert.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public ConnectivityAlert.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (ConnectivityAlert.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public ConnectivityAlert.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (ConnectivityAlert.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public ConnectivityAlert.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (ConnectivityAlert.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public ConnectivityAlert.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (ConnectivityAlert.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public ConnectivityAlert.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (ConnectivityAlert.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -1208,7 +1208,7 @@ public final class ConnectivityCheckProtos {
                     throws IOException {
                 ConnectivityAlert parsedMessage = null;
                 try {
-                    parsedMessage = (ConnectivityAlert) ConnectivityAlert.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ConnectivityAlert.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ConnectivityAlert) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1759,13 +1759,13 @@ public final class ConnectivityCheckProtos {
             @Override
             public final ConnectivityAlert.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (ConnectivityAlert.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final ConnectivityAlert.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (ConnectivityAlert.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             // @@protoc_insertion_point(builder_scope:Config.ConnectivityCheck.ConnectivityAlert)
@@ -2245,40 +2245,40 @@ public final class ConnectivityCheckProtos {
 
             @Override
             public ConnectivityCheck.Builder clone() {
-                return (ConnectivityCheck.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public ConnectivityCheck.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (ConnectivityCheck.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public ConnectivityCheck.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (ConnectivityCheck.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public ConnectivityCheck.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (ConnectivityCheck.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public ConnectivityCheck.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (ConnectivityCheck.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public ConnectivityCheck.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (ConnectivityCheck.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -2320,7 +2320,7 @@ public final class ConnectivityCheckProtos {
                     throws IOException {
                 ConnectivityCheck parsedMessage = null;
                 try {
-                    parsedMessage = (ConnectivityCheck) ConnectivityCheck.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ConnectivityCheck.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ConnectivityCheck) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2459,13 +2459,13 @@ public final class ConnectivityCheckProtos {
             @Override
             public final ConnectivityCheck.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (ConnectivityCheck.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final ConnectivityCheck.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (ConnectivityCheck.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             // @@protoc_insertion_point(builder_scope:Config.ConnectivityCheck.ConnectivityCheck)
@@ -2970,40 +2970,40 @@ public final class ConnectivityCheckProtos {
 
             @Override
             public ConnectivityChecks.Builder clone() {
-                return (ConnectivityChecks.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public ConnectivityChecks.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (ConnectivityChecks.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public ConnectivityChecks.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (ConnectivityChecks.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public ConnectivityChecks.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (ConnectivityChecks.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public ConnectivityChecks.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (ConnectivityChecks.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public ConnectivityChecks.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (ConnectivityChecks.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -3065,7 +3065,7 @@ public final class ConnectivityCheckProtos {
                     throws IOException {
                 ConnectivityChecks parsedMessage = null;
                 try {
-                    parsedMessage = (ConnectivityChecks) ConnectivityChecks.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ConnectivityChecks.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ConnectivityChecks) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3469,13 +3469,13 @@ public final class ConnectivityCheckProtos {
             @Override
             public final ConnectivityChecks.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (ConnectivityChecks.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final ConnectivityChecks.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (ConnectivityChecks.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             // @@protoc_insertion_point(builder_scope:Config.ConnectivityCheck.ConnectivityChecks)

@@ -825,27 +825,27 @@ public final class DDOSL7SharedStateProto {
 			}
 
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			public Builder mergeFrom(Message other) {
@@ -1164,11 +1164,11 @@ public final class DDOSL7SharedStateProto {
 			}
 
 			public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 			}
 
 			public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 
 			// @@protoc_insertion_point(builder_scope:DdosL7StatusMessage)
@@ -1757,27 +1757,27 @@ public final class DDOSL7SharedStateProto {
 			}
 
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			public Builder mergeFrom(Message other) {
@@ -2057,11 +2057,11 @@ public final class DDOSL7SharedStateProto {
 			}
 
 			public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 			}
 
 			public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 
 			// @@protoc_insertion_point(builder_scope:DnsDdosStatusMessage)
@@ -2501,27 +2501,27 @@ public final class DDOSL7SharedStateProto {
 			}
 
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			public Builder mergeFrom(Message other) {
@@ -2680,11 +2680,11 @@ public final class DDOSL7SharedStateProto {
 			}
 
 			public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 			}
 
 			public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 
 			// @@protoc_insertion_point(builder_scope:DdosL7History)
@@ -3531,27 +3531,27 @@ public final class DDOSL7SharedStateProto {
 			}
 
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			public Builder mergeFrom(Message other) {
@@ -4251,11 +4251,11 @@ public final class DDOSL7SharedStateProto {
 			}
 
 			public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 			}
 
 			public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 
 			// @@protoc_insertion_point(builder_scope:DdosL7SharedState)

@@ -511,40 +511,40 @@ public final class EnrichmentConfigProtos {
 
             @Override
             public Site.Builder clone() {
-                return (Site.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Site.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Site.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Site.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Site.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Site.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Site.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Site.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Site.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Site.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Site.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -747,13 +747,13 @@ public final class EnrichmentConfigProtos {
             @Override
             public final Site.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Site.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Site.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Site.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
