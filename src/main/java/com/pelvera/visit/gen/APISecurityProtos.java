@@ -433,32 +433,32 @@ public final class APISecurityProtos {
             for (int i = 0; i < this.discoveryRuleId_.size(); i++) {
                 dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.discoveryRuleId_.get(i));
             }
-            int size2 = size + dataSize + (getDiscoveryRuleIdList().size() * 1);
+            size += dataSize + (getDiscoveryRuleIdList().size() * 1);
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.computeUInt64Size(3, this.timestamp_);
+                size += CodedOutputStream.computeUInt64Size(3, this.timestamp_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += GeneratedMessageV3.computeStringSize(4, this.hostname_);
+                size += GeneratedMessageV3.computeStringSize(4, this.hostname_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += GeneratedMessageV3.computeStringSize(5, this.path_);
+                size += GeneratedMessageV3.computeStringSize(5, this.path_);
             }
             if ((this.bitField0_ & 16) == 16) {
-                size2 += CodedOutputStream.computeEnumSize(6, this.method_);
+                size += CodedOutputStream.computeEnumSize(6, this.method_);
             }
             if ((this.bitField0_ & 32) == 32) {
-                size2 += CodedOutputStream.computeUInt64Size(7, this.responseCode_);
+                size += CodedOutputStream.computeUInt64Size(7, this.responseCode_);
             }
             if ((this.bitField0_ & 64) == 64) {
-                size2 += CodedOutputStream.computeMessageSize(8, getClientIp());
+                size += CodedOutputStream.computeMessageSize(8, getClientIp());
             }
             if ((this.bitField0_ & 128) == 128) {
-                size2 += CodedOutputStream.computeUInt64Size(9, this.clappId_);
+                size += CodedOutputStream.computeUInt64Size(9, this.clappId_);
             }
             if ((this.bitField0_ & 256) == 256) {
-                size2 += CodedOutputStream.computeEnumSize(10, this.requestResult_);
+                size += CodedOutputStream.computeEnumSize(10, this.requestResult_);
             }
-            size = size2 + this.unknownFields.getSerializedSize();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSize = size;
             return size;
         }

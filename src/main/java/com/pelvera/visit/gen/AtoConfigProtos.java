@@ -872,8 +872,7 @@ public final class AtoConfigProtos {
                 BuilderParent parent) {
             // A builder with a parent reports its changes upward, so editing a nested builder
             // marks the enclosing builder as changed.
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -2213,8 +2212,7 @@ public final class AtoConfigProtos {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -3394,8 +3392,7 @@ public final class AtoConfigProtos {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -4135,8 +4132,7 @@ public final class AtoConfigProtos {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**

@@ -960,8 +960,7 @@ public final class ConnectivityCheckProtos {
         @Override
         protected ConnectivityAlert.Builder newBuilderForType(
                 BuilderParent parent) {
-            ConnectivityAlert.Builder builder = new ConnectivityAlert.Builder(parent);
-            return builder;
+            return new ConnectivityAlert.Builder(parent);
         }
 
         /**
@@ -2157,8 +2156,7 @@ public final class ConnectivityCheckProtos {
         @Override
         protected ConnectivityCheck.Builder newBuilderForType(
                 BuilderParent parent) {
-            ConnectivityCheck.Builder builder = new ConnectivityCheck.Builder(parent);
-            return builder;
+            return new ConnectivityCheck.Builder(parent);
         }
 
         /**
@@ -2863,8 +2861,7 @@ public final class ConnectivityCheckProtos {
         @Override
         protected ConnectivityChecks.Builder newBuilderForType(
                 BuilderParent parent) {
-            ConnectivityChecks.Builder builder = new ConnectivityChecks.Builder(parent);
-            return builder;
+            return new ConnectivityChecks.Builder(parent);
         }
 
         /**

@@ -718,8 +718,7 @@ public final class DDOSL7SharedStateProto {
 
 		@Override
 		protected Builder newBuilderForType(BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**
@@ -1656,8 +1655,7 @@ public final class DDOSL7SharedStateProto {
 
 		@Override
 		protected Builder newBuilderForType(BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**
@@ -2418,8 +2416,7 @@ public final class DDOSL7SharedStateProto {
 
 		@Override
 		protected Builder newBuilderForType(BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**
@@ -3395,8 +3392,7 @@ public final class DDOSL7SharedStateProto {
 
 		@Override
 		protected Builder newBuilderForType(BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**

@@ -408,8 +408,7 @@ public final class EnrichmentConfigProtos {
         @Override
         protected Site.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Site.Builder builder = new Site.Builder(parent);
-            return builder;
+            return new Site.Builder(parent);
         }
 
         /**

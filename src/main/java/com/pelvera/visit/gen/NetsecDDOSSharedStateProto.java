@@ -1078,8 +1078,7 @@ public final class NetsecDDOSSharedStateProto {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static DdosEventStatus getDefaultInstance() {

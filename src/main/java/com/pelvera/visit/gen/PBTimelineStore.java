@@ -1001,8 +1001,7 @@ public final class PBTimelineStore {
       @Override
       protected Builder newBuilderForType(
           BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       /**
        * Protobuf type {@code FileBasedTimelineStoreIndex.Element}
@@ -2176,8 +2175,7 @@ public final class PBTimelineStore {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code FileBasedTimelineStoreIndex}
