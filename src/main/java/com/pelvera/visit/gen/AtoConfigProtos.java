@@ -308,7 +308,6 @@ public final class AtoConfigProtos {
             // Running the no-arg constructor first gives every field its default value. Fields
             // missing from the input then read as defaults, not as Java zero values or null.
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -3103,7 +3102,6 @@ public final class AtoConfigProtos {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {

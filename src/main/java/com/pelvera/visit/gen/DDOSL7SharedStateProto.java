@@ -290,7 +290,6 @@ public final class DDOSL7SharedStateProto {
 		private DdosL7StatusMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			this();
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -1262,7 +1261,6 @@ public final class DDOSL7SharedStateProto {
 		private DnsDdosStatusMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			this();
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -2139,7 +2137,6 @@ public final class DDOSL7SharedStateProto {
 		private DdosL7History(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			this();
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;

@@ -108,7 +108,6 @@ public final class EnrichmentConfigProtos {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            int mutablePresenceBits = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {

@@ -420,7 +420,6 @@ public final class PBTimelineStore {
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         this();
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
